@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.openpojo.reflection.PojoClass;
 import com.openpojo.reflection.impl.PojoClassFactory;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -30,6 +31,6 @@ public class MyPojoFilterTest {
 	}
 
 	private static Set<Class<?>> classes(List<PojoClass> pojoClasses) {
-		return pojoClasses.stream().map(PojoClass::getClazz).collect(Collectors.toSet());
+		return pojoClasses.stream().map(PojoClass::getClazz).collect(Collectors.toCollection(HashSet::new));
 	}
 }
